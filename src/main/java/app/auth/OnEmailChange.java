@@ -1,0 +1,43 @@
+package app.auth;
+
+import Q1.i_2;
+import helpers.DataClassHelpers;
+
+import ui.UiEvent;
+
+/**
+ * Event carrying the email text. Its only field, text, decides equality and hash, so events with
+ * equal text match.
+ */
+public final class OnEmailChange extends UiEvent {
+    public final String text;
+
+    /**
+     * Keeps the text reference it is given; no trimming or other change happens here.
+     */
+    public OnEmailChange(String text) {
+        i_2.f(text, "text");
+        this.text = text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnEmailChange)) {
+            return false;
+        }
+        if (!i_2.a(text, ((OnEmailChange) obj).text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return text.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassHelpers.appendAndClose(new StringBuilder("OnEmailChange(text="), text, ')');
+    }
+}

@@ -1,0 +1,41 @@
+package app.auth;
+
+import Q1.i_2;
+import helpers.DataClassHelpers;
+
+import ui.UiEventWithType;
+
+/**
+ * Event carrying the mobile number text. Its only field, text, decides equality and hash.
+ */
+public final class OnMobileNoChange extends UiEventWithType {
+    public final String text;
+
+    public OnMobileNoChange(String text) {
+        // Passes 12 to UiEventWithType, the same value used by every form event in this package.
+        super(12);
+        i_2.f(text, "text");
+        this.text = text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnMobileNoChange)) {
+            return false;
+        }
+        if (!i_2.a(text, ((OnMobileNoChange) obj).text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return text.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassHelpers.appendAndClose(new StringBuilder("OnMobileNoChange(text="), text, ')');
+    }
+}

@@ -75,7 +75,6 @@ import interaction.InteractionEvent;
 import interaction.InteractionSink;
 
 import internal.ArityLambda;
-import internal.Checks;
 import internal.Reflection;
 
 import java.util.Iterator;
@@ -83,6 +82,10 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 import lang.UnitValue;
+
+import Q1.i_2;
+
+import helpers.DataClassHelpers;
 
 import layout.PlacedItem;
 import layout.PlacementContext;
@@ -125,7 +128,6 @@ import runtime.LocalKey;
 import runtime.RecomposeLoop;
 import runtime.RunState;
 import runtime.StateValue;
-import runtime.TextBuilders;
 import runtime.ValueReceiver;
 
 import sequences.SequenceOps;
@@ -432,7 +434,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                 final NavigationController controller = (NavigationController)target;
                 controller.getClass();
                 final LifecycleOwner owner = (LifecycleOwner)payload;
-                Checks.checkNotNullParameter(owner, "owner");
+                i_2.f(owner, "owner");
                 // Re-registers only when the owner actually changes. The shared observer is
                 // removed from the previous lifecycle first, so it is never attached to two
                 // lifecycles at once.
@@ -452,7 +454,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
             }
             case 11: {
                 final NavOptionsSetup options = (NavOptionsSetup)arg;
-                Checks.checkNotNullParameter(options, "$this$navOptions");
+                i_2.f(options, "$this$navOptions");
                 final AnimSetup anim = options.anim;
                 anim.enterAnim = 0;
                 anim.exitAnim = 0;
@@ -492,7 +494,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                         else {
                             current = null;
                         }
-                    } while (!Checks.areEqual(candidate, current != null ? current.parent : null));
+                    } while (!i_2.a(candidate, current != null ? current.parent : null));
                 }
                 return UnitValue.INSTANCE;
             }
@@ -544,14 +546,14 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                     final CommitTextCommand commit = (CommitTextCommand)command;
                     commitText.append(commit.annotatedText.text.length());
                     commitText.append(", newCursorPosition=");
-                    description = TextBuilders.appendIntAndChar(commitText, commit.newCursorPosition, ')');
+                    description = DataClassHelpers.appendIntAndClose(commitText, commit.newCursorPosition, ')');
                 }
                 else if (command instanceof SetComposingTextCommand) {
                     final StringBuilder composingText = new StringBuilder("SetComposingTextCommand(text.length=");
                     final SetComposingTextCommand composing = (SetComposingTextCommand)command;
                     composingText.append(composing.annotatedText.text.length());
                     composingText.append(", newCursorPosition=");
-                    description = TextBuilders.appendIntAndChar(composingText, composing.newCursorPosition, ')');
+                    description = DataClassHelpers.appendIntAndClose(composingText, composing.newCursorPosition, ')');
                 }
                 else if (!(command instanceof ComposingRegionCommand) && !(command instanceof SurroundingDeleteCommand) && !(command instanceof CodePointDeleteCommand) && !(command instanceof SelectionCommand)) {
                     if (command instanceof FinishComposingTextCommand) {

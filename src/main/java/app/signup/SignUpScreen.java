@@ -23,9 +23,9 @@ import Q1.j_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import h1.ActionCallback;
-import h1.UiEvent;
-import h1.ViewAutofillHelper;
+import ui.ActionCallback;
+import ui.UiEvent;
+import ui.ViewAutofillHelper;
 
 import m.t0_2;
 
@@ -232,7 +232,7 @@ public final class SignUpScreen extends j_2 implements f_2 {
             // The whole sign-in row is one click target, and clicks reach onSignInClick through
             // ClickHandler.
             o_2 signInModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.g(modifier,
-                    0.0F, 90, 0.0F, 13).i(new HorizontalAlignElement(centerHorizontally)), false, null, new h1.ClickHandler(onSignInClick, 4), 7), 10);
+                    0.0F, 90, 0.0F, 13).i(new HorizontalAlignElement(centerHorizontally)), false, null, new ui.ClickHandler(onSignInClick, 4), 7), 10);
             q.L_2 rowPolicy = q.K_2.a(q.j_2.a, O.b_2.q, composer, 0);
             int compoundKeyHash2 = composer.P;
             w0_2 compositionLocals2 = composer.n();
@@ -263,6 +263,6 @@ public final class SignUpScreen extends j_2 implements f_2 {
             composer.q(true);
         }
         // Both branches return the same unit value.
-        return E1.w_2.a;
+        return lang.UnitValue.INSTANCE;
     }
 }

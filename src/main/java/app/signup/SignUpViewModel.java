@@ -5,7 +5,7 @@ import C.s0_2;
 
 import androidx.lifecycle.O_2;
 
-import h1.UiEventWithType;
+import ui.UiEventWithType;
 
 import app.auth.OnCPasswordChange;
 import app.auth.OnEmailChangeAlt;
@@ -44,7 +44,7 @@ public final class SignUpViewModel extends O_2 {
         int mask;
         if (isEmailChange) {
             current = (SignUpState) mutableState.getValue();
-            String email = ((OnEmailChangeAlt) event).email;
+            String email = ((OnEmailChangeAlt) event).text;
             mask = 125;
             mutableState.setValue(SignUpState.copy(current, null, email, null, str, null, false, false, mask));
             return;
@@ -84,7 +84,7 @@ public final class SignUpViewModel extends O_2 {
                 isVisibleCPassword = false;
                 name = null;
                 mobileNo = null;
-                cPassword = cPasswordChange.cPassword;
+                cPassword = cPasswordChange.text;
                 mask = 111;
             } else if (event instanceof OnMobileNoChange) {
                 current = (SignUpState) mutableState.getValue();
@@ -93,7 +93,7 @@ public final class SignUpViewModel extends O_2 {
                 isVisibleCPassword = false;
                 name = null;
                 cPassword = null;
-                mobileNo = mobileNoChange.mobileNo;
+                mobileNo = mobileNoChange.text;
                 mask = 123;
             } else {
                 if (!(event instanceof OnNameChange)) {
@@ -104,7 +104,7 @@ public final class SignUpViewModel extends O_2 {
                 OnNameChange nameChange = (OnNameChange) event;
                 isVisiblePassword = false;
                 isVisibleCPassword = false;
-                name = nameChange.name;
+                name = nameChange.text;
                 cPassword = null;
                 mobileNo = null;
                 mask = 126;
@@ -116,6 +116,6 @@ public final class SignUpViewModel extends O_2 {
         OnPasswordChangeAlt passwordChange = (OnPasswordChangeAlt) event;
         // 119 is 127 minus 8, so only password is replaced.
         mask = 119;
-        mutableState.setValue(SignUpState.copy(current, null, null, null, passwordChange.password, null, false, false, mask));
+        mutableState.setValue(SignUpState.copy(current, null, null, null, passwordChange.text, null, false, false, mask));
     }
 }

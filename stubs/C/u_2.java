@@ -11,6 +11,7 @@ import java.util.Objects;
  * screen and hand a person's typing or click to the callback that was shown.
  */
 public final class u_2 {
+    private static final int NODE_KEY = 125;
     public final Object a = new e_2();
     /** True while the first composition inserts slots and nodes; false when it recomposes. */
     public boolean O = true;
@@ -22,6 +23,7 @@ public final class u_2 {
     private int cursor;
     private final w0_2 locals = new w0_2();
     private final ArrayDeque<n0.j_2> nodes = new ArrayDeque<>();
+    private final ArrayDeque<Integer> groups = new ArrayDeque<>();
 
     /** Runs a content lambda with its first argument, this composer and no changed flags. */
     public void compose(P1.f_2 content, Object argument) {
@@ -29,6 +31,8 @@ public final class u_2 {
         emitted = new ArrayList<>();
         cursor = 0;
         nodes.clear();
+        groups.clear();
+        P = 0;
         content.h(argument, this, 0);
         O = false;
     }
@@ -74,18 +78,23 @@ public final class u_2 {
         return locals.containsKey(local) ? locals.get(local) : local.a;
     }
 
-    // Slots are kept in call order, so the start and end of a group or a node group have
-    // nothing to record; only the end of a node closes it.
+    /** Starts a group: its key joins the compound key hash P. */
     public void S(int key) {
+        groups.push(key);
+        P = Integer.rotateLeft(P, 3) ^ key;
     }
 
+    /** Starts the group of a node. */
     public void W() {
+        S(NODE_KEY);
     }
 
+    /** Ends the innermost group, and the node it holds when node is true. */
     public void q(boolean node) {
         if (node) {
             nodes.pop();
         }
+        P = Integer.rotateRight(P ^ groups.pop(), 3);
     }
 
     /** Creates a node while inserting. */

@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for the UI toolkit's entry registered with a transition registry. */
+public final class RegisteredEntry {
+}

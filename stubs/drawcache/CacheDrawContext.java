@@ -1,0 +1,31 @@
+package drawcache;
+
+import functions.UnaryFunction;
+import geometry.ReadingDirection;
+import lang.UnitValue;
+import node.ContentDrawTarget;
+import runtime.DrawBlock;
+
+/** Stand-in for the UI toolkit's draw-cache scope: the pass's size and direction, and draw results. */
+public final class CacheDrawContext {
+    public final Params drawParams;
+
+    public CacheDrawContext(Params drawParams) {
+        this.drawParams = drawParams;
+    }
+
+    // The result draws the block, then the content over it.
+    public UnaryFunction drawBehind(DrawBlock block) {
+        return target -> {
+            block.invoke(target);
+            ((ContentDrawTarget)target).drawContent();
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    public record Params(long size, ReadingDirection layoutDirection) {
+        public ReadingDirection getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package geometry;
+
+/** Stand-in for the UI toolkit's layout direction. */
+public enum ReadingDirection {
+    Ltr,
+    Rtl
+}

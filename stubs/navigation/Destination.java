@@ -1,0 +1,13 @@
+package navigation;
+
+/** Stand-in for the navigation library's destination, inside its parent graph. */
+public class Destination {
+    public static final int MARKER = 0;
+    public final int id;
+    public final DestinationGraph parent;
+
+    public Destination(int id, DestinationGraph parent) {
+        this.id = id;
+        this.parent = parent;
+    }
+}

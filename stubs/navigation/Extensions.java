@@ -1,0 +1,20 @@
+package navigation;
+
+import geometry.VelocityValue;
+import pointer.PointerChange;
+import sequences.SequenceOps;
+import velocitytracking.MotionVelocityTracker;
+
+/** Stand-in for the navigation library's and the UI toolkit's extension functions. */
+public final class Extensions {
+    // The destination, then its parents up to the root graph.
+    public static Iterable<Object> hierarchyOf(Destination destination) {
+        return SequenceOps.generate(destination, d -> ((Destination)d).parent);
+    }
+
+    public static void addPointerChange(MotionVelocityTracker tracker, PointerChange change) {
+        tracker.xTracker.add(change.uptimeMillis, VelocityValue.getX(change.position));
+        tracker.yTracker.add(change.uptimeMillis, VelocityValue.getY(change.position));
+        tracker.lastEventTime = change.uptimeMillis;
+    }
+}

@@ -1,0 +1,5 @@
+package textinput;
+
+/** Stand-in for the UI toolkit's text edit command. */
+public interface EditCommand {
+}

@@ -75,7 +75,7 @@ public final class u_2 {
     }
 
     public Object l(i1_2 local) {
-        return locals.containsKey(local) ? locals.get(local) : local.a;
+        return locals.valueOf(local);
     }
 
     /** Starts a group: its key joins the compound key hash P. */

@@ -7,6 +7,6 @@ import runtime.LocalKey;
 public final class NodeLocals {
     // The value the node was given for the key, else the key's default.
     public static Object currentValueOf(DragNode node, LocalKey key) {
-        return node.locals.containsKey(key) ? node.locals.get(key) : key.defaultValue.invoke();
+        return node.locals.valueOf(key);
     }
 }

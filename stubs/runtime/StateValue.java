@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in for the UI toolkit's mutable state. */
-public final class StateValue {
+public final class StateValue implements C.k0 {
     private Object value;
 
     public StateValue(Object value) {

@@ -4,6 +4,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for the UI toolkit's composer. It keeps remembered values in call order and what a
@@ -26,14 +29,14 @@ public final class u_2 {
     private final ArrayDeque<Integer> groups = new ArrayDeque<>();
 
     /** Runs a content lambda with its first argument, this composer and no changed flags. */
-    public void compose(P1.f_2 content, Object argument) {
+    public void compose(Function3 content, Object argument) {
         previous = emitted;
         emitted = new ArrayList<>();
         cursor = 0;
         nodes.clear();
         groups.clear();
         P = 0;
-        content.h(argument, this, 0);
+        content.invoke(argument, this, 0);
         O = false;
     }
 
@@ -125,14 +128,14 @@ public final class u_2 {
         }
     }
 
-    public record Field(O.o_2 modifier, String label, String placeholder, String value, C0.N_2 transformation, K.b_2 trailingIcon, t.P_2 keyboardOptions, P1.c_2 onValueChange) {
+    public record Field(O.o_2 modifier, String label, String placeholder, String value, C0.N_2 transformation, K.b_2 trailingIcon, t.P_2 keyboardOptions, Function1 onValueChange) {
         @Override
         public String toString() {
             return "[" + label + "] " + (value.isEmpty() ? placeholder : transformation.filter(value));
         }
     }
 
-    public record Button(P1.a_2 onClick, O.o_2 modifier, z.a_2 colors) {
+    public record Button(Function0 onClick, O.o_2 modifier, z.a_2 colors) {
         @Override
         public String toString() {
             return "Button:";

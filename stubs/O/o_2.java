@@ -2,6 +2,7 @@ package O;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the UI toolkit's modifier: the elements it holds, in order. */
 public class o_2 {
@@ -19,10 +20,10 @@ public class o_2 {
     }
 
     /** The click handler of the first clickable element, or null. */
-    public final P1.a_2 onClick() {
+    public final Function0 onClick() {
         for (Object element : elements) {
-            if (element instanceof P1.a_2) {
-                return (P1.a_2) element;
+            if (element instanceof Function0) {
+                return (Function0) element;
             }
         }
         return null;

@@ -1,12 +1,12 @@
 package animation;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the UI toolkit's vector converter: turns an animation vector back into a value. */
 public final class Converter {
-    public final UnaryFunction fromVector;
+    public final Function1 fromVector;
 
-    public Converter(UnaryFunction fromVector) {
+    public Converter(Function1 fromVector) {
         this.fromVector = fromVector;
     }
 }

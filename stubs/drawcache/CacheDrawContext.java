@@ -1,8 +1,8 @@
 package drawcache;
 
-import functions.UnaryFunction;
 import geometry.ReadingDirection;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import node.ContentDrawTarget;
 import runtime.DrawBlock;
 
@@ -15,11 +15,11 @@ public final class CacheDrawContext {
     }
 
     // The result draws the block, then the content over it.
-    public UnaryFunction drawBehind(DrawBlock block) {
+    public Function1 drawBehind(DrawBlock block) {
         return target -> {
             block.invoke(target);
             ((ContentDrawTarget)target).drawContent();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,7 +1,7 @@
 package gestures;
 
-import functions.UnaryFunction;
 import geometry.VelocityValue;
+import kotlin.jvm.functions.Function1;
 import nestedscroll.OverscrollHandler;
 import util.CoreUtils;
 
@@ -13,7 +13,7 @@ public final class ScrollingLogic {
     public final ScrollState scrollState;
     // Scrolls land on the state directly.
     public final ScrollState scrollScope;
-    public final UnaryFunction scrollCallback;
+    public final Function1 scrollCallback;
 
     public ScrollingLogic(Axis orientation, ScrollState scrollState, OverscrollHandler overscroll) {
         this.orientation = orientation;

@@ -1,12 +1,12 @@
 package graphics;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the UI toolkit's node with a layer block that sets layer properties. */
 public final class LayerBlockNode {
-    public final UnaryFunction layerBlock;
+    public final Function1 layerBlock;
 
-    public LayerBlockNode(UnaryFunction layerBlock) {
+    public LayerBlockNode(Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

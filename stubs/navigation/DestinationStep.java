@@ -1,9 +1,9 @@
 package navigation;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the navigation library's step to a graph's start destination; null past a leaf. */
-public final class DestinationStep implements UnaryFunction {
+public final class DestinationStep implements Function1 {
     public static final DestinationStep INSTANCE = new DestinationStep();
 
     @Override

@@ -1,15 +1,16 @@
 package navigation;
 
 import geometry.VelocityValue;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import pointer.PointerChange;
-import sequences.SequenceOps;
 import velocitytracking.MotionVelocityTracker;
 
 /** Stand-in for the navigation library's and the UI toolkit's extension functions. */
 public final class Extensions {
     // The destination, then its parents up to the root graph.
-    public static Iterable<Object> hierarchyOf(Destination destination) {
-        return SequenceOps.generate(destination, d -> ((Destination)d).parent);
+    public static Sequence<Destination> hierarchyOf(Destination destination) {
+        return SequencesKt.generateSequence(destination, d -> d.parent);
     }
 
     public static void addPointerChange(MotionVelocityTracker tracker, PointerChange change) {

@@ -2,13 +2,13 @@ package platform;
 
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the UI toolkit's configuration callbacks: passes each new configuration on. */
 public final class ConfigurationCallbacks implements ComponentCallbacks {
-    private final UnaryFunction onChange;
+    private final Function1 onChange;
 
-    public ConfigurationCallbacks(UnaryFunction onChange) {
+    public ConfigurationCallbacks(Function1 onChange) {
         this.onChange = onChange;
     }
 

@@ -1,12 +1,12 @@
 package transitions;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the UI toolkit's size transform: makes a spec from initial and target sizes. */
 public final class SizeTransform {
-    public final BinaryFunction specFactory;
+    public final Function2 specFactory;
 
-    public SizeTransform(BinaryFunction specFactory) {
+    public SizeTransform(Function2 specFactory) {
         this.specFactory = specFactory;
     }
 }

@@ -1,6 +1,6 @@
 package util;
 
-/** Stand-in for the UI toolkit's and the Kotlin runtime's packing and exception helpers. */
+/** Stand-in for the UI toolkit's packing helpers. */
 public final class CoreUtils {
     public static long packFloats(float x, float y) {
         return packInts(Float.floatToRawIntBits(x), Float.floatToRawIntBits(y));
@@ -8,11 +8,5 @@ public final class CoreUtils {
 
     public static long packInts(int x, int y) {
         return ((long)x << 32) | (y & 0xFFFFFFFFL);
-    }
-
-    public static void addSuppressed(Throwable target, Throwable suppressed) {
-        if (target != suppressed) {
-            target.addSuppressed(suppressed);
-        }
     }
 }

@@ -1,13 +1,14 @@
 package u1;
 
 import C.k0;
-import Q1.j_2;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that flips a boolean state.
  */
-public final class ToggleCallback extends j_2 implements P1.a_2 {
+public final class ToggleCallback extends Lambda implements Function0 {
     public final k0 state;
     public final int kind;
 
@@ -20,6 +21,6 @@ public final class ToggleCallback extends j_2 implements P1.a_2 {
     @Override
     public final Object invoke() {
         state.setValue(!(Boolean) state.getValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

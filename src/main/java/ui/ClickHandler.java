@@ -1,12 +1,13 @@
 package ui;
 
-import Q1.j_2;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that runs its action.
  */
-public final class ClickHandler extends j_2 implements P1.a_2 {
+public final class ClickHandler extends Lambda implements Function0 {
     public final ActionCallback action;
     public final int kind;
 
@@ -19,6 +20,6 @@ public final class ClickHandler extends j_2 implements P1.a_2 {
     @Override
     public final Object invoke() {
         action.onAction();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package ui;
 
+import android.view.View;
+import C.u_2;
 import C0.M_2;
 import C0.N_2;
-import C.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import O.o_2;
-import android.view.View;
-import functions.BinaryFunction;
 import t.P_2;
 
 /**
@@ -24,12 +25,12 @@ public final class ViewAutofillHelper {
 
     // Bits of defaults: 16 no visual transformation, 32 no trailing icon, 128 text keyboard.
     // The trailing icon is composed after its field.
-    public static void textField(o_2 modifier, String label, String placeholder, String value, N_2 transformation, K.b_2 trailingIcon, P1.c_2 onValueChange, P_2 keyboardOptions, u_2 composer, int changed, int defaults) {
+    public static void textField(o_2 modifier, String label, String placeholder, String value, N_2 transformation, K.b_2 trailingIcon, Function1 onValueChange, P_2 keyboardOptions, u_2 composer, int changed, int defaults) {
         K.b_2 icon = (defaults & 32) != 0 ? null : trailingIcon;
         composer.emitted.add(new u_2.Field(modifier, label, placeholder, value, (defaults & 16) != 0 ? M_2.h : transformation, icon,
                 (defaults & 128) != 0 ? new P_2(1, 1) : keyboardOptions, onValueChange));
         if (icon != null) {
-            ((BinaryFunction) icon.block).invoke(composer, 0);
+            ((Function2) icon.block).invoke(composer, 0);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
-import Q1.i_2;
 import helpers.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forgot-password screen state with one field, email. equals and hashCode both use email alone.
@@ -10,7 +10,7 @@ public final class ForgotPasswordState {
     public final String email;
 
     public ForgotPasswordState(String email) {
-        i_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -21,7 +21,7 @@ public final class ForgotPasswordState {
         if (!(obj instanceof ForgotPasswordState)) {
             return false;
         }
-        if (!i_2.a(email, ((ForgotPasswordState) obj).email)) {
+        if (!Intrinsics.areEqual(email, ((ForgotPasswordState) obj).email)) {
             return false;
         }
         return true;

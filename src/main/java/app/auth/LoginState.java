@@ -1,6 +1,6 @@
 package app.auth;
 
-import Q1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login form state. equals and hashCode cover the same three fields, so a new field must be added
@@ -12,8 +12,8 @@ public final class LoginState {
     public final String password;
 
     public LoginState(String email, String password, boolean isVisiblePassword) {
-        i_2.f(email, "email");
-        i_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
         this.isVisiblePassword = isVisiblePassword;
@@ -35,8 +35,8 @@ public final class LoginState {
         // Dereferences loginState so a null source throws even when mask is 0 and no field is read
         // from it.
         loginState.getClass();
-        i_2.f(email, "email");
-        i_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         return new LoginState(email, password, isVisiblePassword);
     }
 
@@ -48,10 +48,10 @@ public final class LoginState {
             return false;
         }
         LoginState loginState = (LoginState) obj;
-        if (!i_2.a(email, loginState.email)) {
+        if (!Intrinsics.areEqual(email, loginState.email)) {
             return false;
         }
-        if (!i_2.a(password, loginState.password)) {
+        if (!Intrinsics.areEqual(password, loginState.password)) {
             return false;
         }
         return isVisiblePassword == loginState.isVisiblePassword;

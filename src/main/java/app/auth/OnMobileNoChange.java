@@ -1,7 +1,8 @@
 package app.auth;
 
-import Q1.i_2;
 import helpers.DataClassHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.UiEventWithType;
 
@@ -14,7 +15,7 @@ public final class OnMobileNoChange extends UiEventWithType {
     public OnMobileNoChange(String text) {
         // Passes 12 to UiEventWithType, the same value used by every form event in this package.
         super(12);
-        i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -25,7 +26,7 @@ public final class OnMobileNoChange extends UiEventWithType {
         if (!(obj instanceof OnMobileNoChange)) {
             return false;
         }
-        if (!i_2.a(text, ((OnMobileNoChange) obj).text)) {
+        if (!Intrinsics.areEqual(text, ((OnMobileNoChange) obj).text)) {
             return false;
         }
         return true;

@@ -1,7 +1,8 @@
 package app.auth;
 
-import Q1.i_2;
 import helpers.DataClassHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.UiEvent;
 
@@ -16,7 +17,7 @@ public final class OnPasswordChange extends UiEvent {
      * Keeps the text reference it is given; no trimming or other change happens here.
      */
     public OnPasswordChange(String text) {
-        i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -27,7 +28,7 @@ public final class OnPasswordChange extends UiEvent {
         if (!(obj instanceof OnPasswordChange)) {
             return false;
         }
-        if (!i_2.a(text, ((OnPasswordChange) obj).text)) {
+        if (!Intrinsics.areEqual(text, ((OnPasswordChange) obj).text)) {
             return false;
         }
         return true;

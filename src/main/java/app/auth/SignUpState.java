@@ -1,7 +1,7 @@
 package app.auth;
 
-import Q1.i_2;
 import helpers.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up form state. cPassword has its own visibility flag, isVisibleCPassword, separate from
@@ -17,11 +17,11 @@ public final class SignUpState {
     public final String password;
 
     public SignUpState(String name, String email, String mobileNo, String password, String cPassword, boolean isVisiblePassword, boolean isVisibleCPassword) {
-        i_2.f(name, "name");
-        i_2.f(email, "email");
-        i_2.f(mobileNo, "mobileNo");
-        i_2.f(password, "password");
-        i_2.f(cPassword, "cPassword");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(cPassword, "cPassword");
         this.name = name;
         this.email = email;
         this.mobileNo = mobileNo;
@@ -47,11 +47,11 @@ public final class SignUpState {
         // With mask 0 the ternaries never read signUpState, so this call is the only thing that
         // makes a null source throw.
         signUpState.getClass();
-        i_2.f(name, "name");
-        i_2.f(email, "email");
-        i_2.f(mobileNo, "mobileNo");
-        i_2.f(password, "password");
-        i_2.f(cPassword, "cPassword");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(cPassword, "cPassword");
         return new SignUpState(name, email, mobileNo, password, cPassword, visiblePassword, visibleCPassword);
     }
 
@@ -63,19 +63,19 @@ public final class SignUpState {
             return false;
         }
         SignUpState signUpState = (SignUpState) obj;
-        if (!i_2.a(name, signUpState.name)) {
+        if (!Intrinsics.areEqual(name, signUpState.name)) {
             return false;
         }
-        if (!i_2.a(email, signUpState.email)) {
+        if (!Intrinsics.areEqual(email, signUpState.email)) {
             return false;
         }
-        if (!i_2.a(mobileNo, signUpState.mobileNo)) {
+        if (!Intrinsics.areEqual(mobileNo, signUpState.mobileNo)) {
             return false;
         }
-        if (!i_2.a(password, signUpState.password)) {
+        if (!Intrinsics.areEqual(password, signUpState.password)) {
             return false;
         }
-        if (!i_2.a(cPassword, signUpState.cPassword)) {
+        if (!Intrinsics.areEqual(cPassword, signUpState.cPassword)) {
             return false;
         }
         if (isVisiblePassword != signUpState.isVisiblePassword) {

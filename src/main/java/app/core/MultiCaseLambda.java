@@ -24,8 +24,6 @@ import callbacks.ResultCallback;
 
 import channels.EventChannel;
 
-import collections.ArrayOps;
-
 import colors.ColorProducer;
 
 import coroutines.LaunchScope;
@@ -41,9 +39,6 @@ import drawcache.CacheDrawContext;
 import drawing.DrawTarget;
 
 import flow.StateCell;
-
-import functions.BinaryFunction;
-import functions.UnaryFunction;
 
 import geometry.OffsetMath;
 import geometry.ReadingDirection;
@@ -74,18 +69,21 @@ import handler.HandlerDispatcher;
 import interaction.InteractionEvent;
 import interaction.InteractionSink;
 
-import internal.ArityLambda;
-import internal.Reflection;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import lang.UnitValue;
-
-import Q1.i_2;
-
 import helpers.DataClassHelpers;
+
+import kotlin.collections.ArraysKt;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
+import kotlin.Unit;
 
 import layout.PlacedItem;
 import layout.PlacementContext;
@@ -95,7 +93,6 @@ import navigation.BackStackEntry;
 import navigation.Destination;
 import navigation.DestinationGraph;
 import navigation.DestinationStep;
-import navigation.Errors;
 import navigation.Extensions;
 import navigation.LifecycleWatcher;
 import navigation.NavOptionsSetup;
@@ -130,8 +127,6 @@ import runtime.RunState;
 import runtime.StateValue;
 import runtime.ValueReceiver;
 
-import sequences.SequenceOps;
-
 import snapshots.ObservableList;
 
 import text.EditLog;
@@ -163,7 +158,7 @@ import velocitytracking.MotionVelocityTracker;
 /**
  * Function of one argument; {@link #kind} selects which of its behaviours runs.
  */
-public final class MultiCaseLambda extends ArityLambda implements UnaryFunction {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     /**
      * The runtime types of target and payload depend on kind. A mismatch surfaces as a
      * ClassCastException only when invoke runs.
@@ -183,7 +178,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
      * Fixes kind 17 with the default converter. The block is called with (value, velocity) for
      * each animation frame.
      */
-    public MultiCaseLambda(BinaryFunction block) {
+    public MultiCaseLambda(Function2 block) {
         super(1);
         this.kind = 17;
         final Converter converter = Converters.DEFAULT;
@@ -214,8 +209,8 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                 final float pendingDelta = accumulator.pendingDelta;
                 accumulator.pendingDelta = 0.0f;
                 final Float delta = pendingDelta;
-                ((UnaryFunction)payload).invoke(delta);
-                return UnitValue.INSTANCE;
+                ((Function1)payload).invoke(delta);
+                return Unit.INSTANCE;
             }
             case 27: {
                 final long delta = ((DragDelta)arg).value;
@@ -242,7 +237,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                 else {
                     ScrollingLogic.performScroll(scrollingLogic, scrollingLogic.scrollScope, scrollDelta, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final PointerChange change = (PointerChange)arg;
@@ -263,10 +258,10 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                     // computed. The next gesture starts with no samples, and this reset happens
                     // even when there is no channel.
                     final DataPoint[] xSamples = (DataPoint[])xTracker.samples;
-                    ArrayOps.clear(xSamples, 0, xSamples.length);
+                    ArraysKt.fill(xSamples, null, 0, xSamples.length);
                     xTracker.index = 0;
                     final DataPoint[] ySamples = (DataPoint[])yTracker.samples;
-                    ArrayOps.clear(ySamples, 0, ySamples.length);
+                    ArraysKt.fill(ySamples, null, 0, ySamples.length);
                     yTracker.index = 0;
                     tracker.lastEventTime = 0L;
                     final EventChannel channel = node.eventChannel;
@@ -288,9 +283,9 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                         }
                         channel.trySend(new DragStopped(CoreUtils.packFloats(safeX, safeY)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                Errors.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityValue.describe(maximumVelocity));
+                Intrinsics.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityValue.describe(maximumVelocity));
                 // If the error helper returns, this still ends the branch, with a
                 // NullPointerException.
                 throw null;
@@ -299,27 +294,27 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                 // The cause is ignored; the interaction is removed on any completion.
                 final Throwable cause = (Throwable)arg;
                 ((PointerSession)target).dragEvents.remove((DragInteraction)payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // The cause is ignored; the event is emitted on any completion.
                 final Throwable cause = (Throwable)arg;
                 ((InteractionSink)target).emit((InteractionEvent)payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final ContentDrawTarget drawTarget = (ContentDrawTarget)arg;
                 // Content is drawn first so the path paints over it.
                 drawTarget.drawContent();
                 DrawTarget.drawPath(drawTarget, (DrawPath)target, (FillBrush)payload, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final ContentDrawTarget drawTarget = (ContentDrawTarget)arg;
                 // Content is drawn first so the outline path paints over it.
                 drawTarget.drawContent();
                 DrawTarget.drawPath(drawTarget, ((PathOutline)target).path, (FillBrush)payload, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final EffectScope scope = (EffectScope)arg;
@@ -361,8 +356,8 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                 // The velocity vector is converted through the payload converter, so the block
                 // receives velocity in the value's own type.
                 final Object velocity = ((Converter)payload).fromVector.invoke(frame.velocityVector);
-                ((BinaryFunction)target).invoke(value, velocity);
-                return UnitValue.INSTANCE;
+                ((Function2)target).invoke(value, velocity);
+                return Unit.INSTANCE;
             }
             case 16: {
                 final EffectScope scope = (EffectScope)arg;
@@ -423,7 +418,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                 // prepare must run before placeAt on the same placeable.
                 PlacementContext.prepare(placement, placeable);
                 placeable.placeAt(OffsetMath.plus(origin, placeable.apparentOffset), zIndex, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final EffectScope scope = (EffectScope)arg;
@@ -434,7 +429,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                 final NavigationController controller = (NavigationController)target;
                 controller.getClass();
                 final LifecycleOwner owner = (LifecycleOwner)payload;
-                i_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Re-registers only when the owner actually changes. The shared observer is
                 // removed from the previous lifecycle first, so it is never attached to two
                 // lifecycles at once.
@@ -454,7 +449,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
             }
             case 11: {
                 final NavOptionsSetup options = (NavOptionsSetup)arg;
-                i_2.f(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 final AnimSetup anim = options.anim;
                 anim.enterAnim = 0;
                 anim.exitAnim = 0;
@@ -471,7 +466,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                         final NavigationController controller = (NavigationController)payload;
                         if (!hasNext) {
                             final int graphMarker = DestinationGraph.MARKER;
-                            final Iterator graphIterator = SequenceOps.generate(controller.getGraph(), DestinationStep.INSTANCE).iterator();
+                            final Iterator graphIterator = SequencesKt.generateSequence(controller.getGraph(), DestinationStep.INSTANCE).iterator();
                             // An empty generated sequence throws here instead of leaving popUpToId
                             // unset.
                             if (!graphIterator.hasNext()) {
@@ -494,28 +489,28 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                         else {
                             current = null;
                         }
-                    } while (!i_2.a(candidate, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(candidate, current != null ? current.parent : null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // The cause is ignored; the callback is removed whatever the outcome, including
                 // null.
                 final Throwable cause = (Throwable)arg;
                 ((HandlerDispatcher)target).handler.removeCallbacks((Runnable)payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final PlacementContext placement = (PlacementContext)arg;
                 final LayerBlock layerBlock = ((LayerNode)payload).layerBlock;
                 PlacementContext.placeWithLayer(placement, (PlacedItem)target, layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final PlacementContext placement = (PlacementContext)arg;
-                final UnaryFunction layerBlock = ((LayerBlockNode)payload).layerBlock;
+                final Function1 layerBlock = ((LayerBlockNode)payload).layerBlock;
                 PlacementContext.placeWithLayer(placement, (PlacedItem)target, layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final EffectScope scope = (EffectScope)arg;
@@ -565,7 +560,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                         description = "DeleteAllCommand()";
                     }
                     else {
-                        final String simpleName = Reflection.classOf(command.getClass()).getSimpleName();
+                        final String simpleName = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
                 }
@@ -580,7 +575,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                 if (callback != null) {
                     callback.onResult(arg);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Throwable cause = (Throwable)arg;
@@ -599,7 +594,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                                 suppressed = null;
                             }
                             if (suppressed != null) {
-                                CoreUtils.addSuppressed(closeCause, suppressed);
+                                ExceptionsKt.addSuppressed(closeCause, suppressed);
                             }
                         }
                     }
@@ -612,7 +607,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                     state.getClass();
                     state.updateState(null, shutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Throwable cause = (Throwable)arg;
@@ -623,7 +618,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                     // Removal holds the clock lock so it cannot race with frame dispatch reading
                     // awaiters.
                     clock.awaiters.remove(waiter);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
@@ -638,7 +633,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                     if (registry.awaiters.isEmpty()) {
                         registry.awaiterCount.set(0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -658,7 +653,7 @@ public final class MultiCaseLambda extends ArityLambda implements UnaryFunction 
                 // outline.
                 final long color = ((ColorSource)payload).color();
                 OutlineDrawing.drawOutline(drawTarget, (ShapeOutline)target, color);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,19 @@
 package app.signup;
 
-import Q1.j_2;
 import app.auth.OnCPasswordChange;
 import app.auth.OnEmailChangeAlt;
 import app.auth.OnMobileNoChange;
 import app.auth.OnNameChange;
 import app.auth.OnPasswordChangeAlt;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A sign-up field's onValueChange: index 0 to 4 send the name, email, mobile number, password or
  * confirm password text to the view model.
  */
-public final class FieldCallback extends j_2 implements P1.c_2 {
+public final class FieldCallback extends Lambda implements Function1 {
     public final SignUpViewModel viewModel;
     public final int index;
 
@@ -32,6 +33,6 @@ public final class FieldCallback extends j_2 implements P1.c_2 {
             case 3 -> new OnPasswordChangeAlt(text);
             default -> new OnCPasswordChange(text);
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,14 @@ import C0.w_2;
 
 import K.g_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import O.o_2;
-
-import P1.f_2;
-
-import Q1.i_2;
-import Q1.j_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -54,7 +56,7 @@ import z.p0;
  * submit button and a sign-in row. All fields are captured once at construction and read on every
  * recomposition.
  */
-public final class SignUpScreen extends j_2 implements f_2 {
+public final class SignUpScreen extends Lambda implements Function3 {
     public final o_2 modifier;
     public final t0_2 colors;
     public final SignUpState state;
@@ -74,11 +76,11 @@ public final class SignUpScreen extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object h(Object innerPaddingParam, Object composerParam, Object changedParam) {
+    public final Object invoke(Object innerPaddingParam, Object composerParam, Object changedParam) {
         G_2 innerPadding = (G_2) innerPaddingParam;
         u_2 composer = (u_2) composerParam;
         int changed = ((Number) changedParam).intValue();
-        i_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip recomposition when the padding is unchanged and the composer allows skipping
         if ((((changed & 0xe) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.y()) {
             composer.N();
@@ -117,7 +119,7 @@ public final class SignUpScreen extends j_2 implements f_2 {
             h_2 setCompositeKeyHash = n0.i_2.f;
             // The key hash is written only on first insertion or when the slot holds a different
             // value.
-            if (composer.O || !i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 C.n_2.k(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             h_2 setModifier = n0.i_2.c;
@@ -144,7 +146,7 @@ public final class SignUpScreen extends j_2 implements f_2 {
                 rememberedNameValue = new FieldCallback(viewModel, 0);
                 composer.c0(rememberedNameValue);
             }
-            P1.c_2 nameOnChange = (P1.c_2) rememberedNameValue;
+            Function1 nameOnChange = (Function1) rememberedNameValue;
             composer.q(false);
             ViewAutofillHelper.textField(nameModifier, "Name", "Enter Your Name", nameValue, null, null, nameOnChange, null, composer, 432, 176);
             // This is the shared top gap for every field after name. The name field sits 48 below
@@ -159,7 +161,7 @@ public final class SignUpScreen extends j_2 implements f_2 {
                 rememberedEmailValue = new FieldCallback(viewModel, 1);
                 composer.c0(rememberedEmailValue);
             }
-            P1.c_2 emailOnChange = (P1.c_2) rememberedEmailValue;
+            Function1 emailOnChange = (Function1) rememberedEmailValue;
             composer.q(false);
             ViewAutofillHelper.textField(emailModifier, "Email Address", "Enter Email Address", state.email, null, null, emailOnChange, emailKeyboardOptions, composer, 12583344, 48);
             o_2 mobileModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, verticalSpacing, 0.0F, 13);
@@ -171,7 +173,7 @@ public final class SignUpScreen extends j_2 implements f_2 {
                 rememberedMobileValue = new FieldCallback(viewModel, 2);
                 composer.c0(rememberedMobileValue);
             }
-            P1.c_2 mobileOnChange = (P1.c_2) rememberedMobileValue;
+            Function1 mobileOnChange = (Function1) rememberedMobileValue;
             composer.q(false);
             ViewAutofillHelper.textField(mobileModifier, "Mobile Number", "Enter Mobile Number", state.mobileNo, null, null, mobileOnChange, mobileKeyboardOptions, composer, 12583344, 48);
             o_2 passwordModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, verticalSpacing, 0.0F, 13);
@@ -189,7 +191,7 @@ public final class SignUpScreen extends j_2 implements f_2 {
                 rememberedPasswordValue = new FieldCallback(viewModel, 3);
                 composer.c0(rememberedPasswordValue);
             }
-            P1.c_2 passwordOnChange = (P1.c_2) rememberedPasswordValue;
+            Function1 passwordOnChange = (Function1) rememberedPasswordValue;
             composer.q(false);
             ViewAutofillHelper.textField(passwordModifier, "Password", "Enter Password", state.password, passwordVisualTransformation, passwordIcon, passwordOnChange, passwordKeyboardOptions, composer, 12779952, 0);
             o_2 cPasswordModifier = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, verticalSpacing, 0.0F, 13);
@@ -205,7 +207,7 @@ public final class SignUpScreen extends j_2 implements f_2 {
                 rememberedCPasswordValue = new FieldCallback(viewModel, 4);
                 composer.c0(rememberedCPasswordValue);
             }
-            P1.c_2 cPasswordOnChange = (P1.c_2) rememberedCPasswordValue;
+            Function1 cPasswordOnChange = (Function1) rememberedCPasswordValue;
             composer.q(false);
             ViewAutofillHelper.textField(cPasswordModifier, "Confirm Password", "Confirm Password", state.cPassword, cPasswordVisualTransformation, cPasswordIcon, cPasswordOnChange, cPasswordKeyboardOptions, composer, 12779952, 0);
             float elevation = z.b_2.a;
@@ -225,7 +227,7 @@ public final class SignUpScreen extends j_2 implements f_2 {
                 onClickValue = new u1.ToggleCallback(buttonState, 1);
                 composer.c0(onClickValue);
             }
-            P1.a_2 onClick = (P1.a_2) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             composer.q(false);
             T_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, contentPadding, null, g_2.b(1293773386, new u1.ToggleContent(modifier, buttonState, 1), composer), composer,
                     817889286);
@@ -249,7 +251,7 @@ public final class SignUpScreen extends j_2 implements f_2 {
             }
             C.d_2.S(composer, setMeasurePolicy, rowPolicy);
             C.d_2.S(composer, setCompositionLocals, compositionLocals2);
-            if (composer.O || !i_2.a(composer.I(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 C.n_2.k(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             C.d_2.S(composer, setModifier, materializedSignIn);
@@ -263,6 +265,6 @@ public final class SignUpScreen extends j_2 implements f_2 {
             composer.q(true);
         }
         // Both branches return the same unit value.
-        return lang.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

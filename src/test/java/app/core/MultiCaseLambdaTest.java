@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 
 import android.app.Application;
@@ -17,7 +20,6 @@ import coroutines.*;
 import disposables.*;
 import drawcache.CacheDrawContext;
 import drawing.DrawRecorder;
-import functions.UnaryFunction;
 import geometry.*;
 import gestures.*;
 import graphics.*;
@@ -25,7 +27,6 @@ import handler.HandlerDispatcher;
 import interaction.InteractionSink;
 import java.util.*;
 import java.util.concurrent.CancellationException;
-import lang.UnitValue;
 import layout.*;
 import navigation.*;
 import nestedscroll.OverscrollHandler;
@@ -74,7 +75,7 @@ public class MultiCaseLambdaTest {
     public void outline() {
         var color = new ColorSource(1L);
         var cache = new CacheDrawContext(new CacheDrawContext.Params(floats(100f, 50f), ReadingDirection.Rtl));
-        var result = (UnaryFunction)run(1, OutlineShape.RECTANGLE, color, cache);
+        var result = (Function1)run(1, OutlineShape.RECTANGLE, color, cache);
         color.value = 2L;
         var recorder = new DrawRecorder();
         result.invoke(recorder);
@@ -171,7 +172,7 @@ public class MultiCaseLambdaTest {
         var layer = new LayerBlock();
         run(9, item, new LayerNode(layer), context);
         assertSame(layer, item.layer);
-        UnaryFunction block = scope -> UnitValue.INSTANCE;
+        Function1 block = scope -> Unit.INSTANCE;
         run(8, item, new LayerBlockNode(block), context);
         assertSame(block, item.layer);
         var node = new ZIndexNode();
@@ -358,7 +359,7 @@ public class MultiCaseLambdaTest {
         var accumulator = new ScrollAccumulator();
         accumulator.pendingDelta = 5f;
         var seen = new ArrayList<>();
-        run(28, accumulator, (UnaryFunction)delta -> seen.add(List.of(delta, accumulator.pendingDelta)), 16L);
+        run(28, accumulator, (Function1)delta -> seen.add(List.of(delta, accumulator.pendingDelta)), 16L);
         assertEquals(List.of(List.of(5f, 0f)), seen);
     }
 }

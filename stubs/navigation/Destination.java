@@ -2,7 +2,6 @@ package navigation;
 
 /** Stand-in for the navigation library's destination, inside its parent graph. */
 public class Destination {
-    public static final int MARKER = 0;
     public final int id;
     public final DestinationGraph parent;
 

@@ -117,7 +117,6 @@ import popup.PopupLayout;
 import popup.PositionProvider;
 
 import runtime.DrawBlock;
-import runtime.EffectScope;
 import runtime.FrameAwaiter;
 import runtime.FrameAwaiterRegistry;
 import runtime.FrameClock;
@@ -189,9 +188,8 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         switch (kind) {
-            // Any kind without its own case ends up here, including 6 and values above 28.
+            // Any kind without its own case ends up here: values above 28.
             default: {
-                final EffectScope scope = (EffectScope)arg;
                 final Context context = (Context)target;
                 // Callbacks are registered on the application context, not the given one. The
                 // returned disposable carries the original context and the same callbacks.
@@ -201,15 +199,13 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return new PairDisposable(6, context, callbacks);
             }
             case 28: {
-                ((Number)arg).longValue();
                 // The pending delta is zeroed before the callback runs. Any delta added during or
                 // after the callback stays pending for the next frame instead of being lost or
                 // sent twice.
                 final ScrollAccumulator accumulator = (ScrollAccumulator)target;
                 final float pendingDelta = accumulator.pendingDelta;
                 accumulator.pendingDelta = 0.0f;
-                final Float delta = pendingDelta;
-                ((Function1)payload).invoke(delta);
+                ((Function1)payload).invoke(pendingDelta);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -269,7 +265,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         // A NaN component is sent as 0 so the DragStopped velocity is always a
                         // number. For example, (NaN, 120.0) becomes (0.0, 120.0).
                         final float x = VelocityValue.getX(velocity);
-                        final float fallback = 0.0f;
                         float safeX;
                         if (Float.isNaN(x)) {
                             safeX = 0.0f;
@@ -277,7 +272,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         else {
                             safeX = VelocityValue.getX(velocity);
                         }
-                        float safeY = fallback;
+                        float safeY = 0.0f;
                         if (!Float.isNaN(VelocityValue.getY(velocity))) {
                             safeY = VelocityValue.getY(velocity);
                         }
@@ -292,13 +287,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             }
             case 25: {
                 // The cause is ignored; the interaction is removed on any completion.
-                final Throwable cause = (Throwable)arg;
                 ((PointerSession)target).dragEvents.remove((DragInteraction)payload);
                 return Unit.INSTANCE;
             }
             case 24: {
                 // The cause is ignored; the event is emitted on any completion.
-                final Throwable cause = (Throwable)arg;
                 ((InteractionSink)target).emit((InteractionEvent)payload);
                 return Unit.INSTANCE;
             }
@@ -317,7 +310,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                final EffectScope scope = (EffectScope)arg;
                 final TransitionHost host = (TransitionHost)target;
                 final ObservableList animations = host.animations;
                 final AnimationEntry entry = (AnimationEntry)payload;
@@ -327,13 +319,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return new PairDisposable(5, host, entry);
             }
             case 20: {
-                final EffectScope scope = (EffectScope)arg;
                 // Nothing is added here; the disposable only pairs the host with the deferred
                 // animation.
                 return new PairDisposable(4, (TransitionHost)target, (DeferredAnimation)payload);
             }
             case 19: {
-                final EffectScope scope = (EffectScope)arg;
                 final TransitionHost host = (TransitionHost)target;
                 final ObservableList children = host.children;
                 final TransitionHost child = (TransitionHost)payload;
@@ -343,7 +333,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return new PairDisposable(3, host, child);
             }
             case 18: {
-                final EffectScope scope = (EffectScope)arg;
                 final TransitionJob job = new TransitionJob((TransitionHost)payload, null);
                 // The job is launched when the effect starts; the returned disposable does not
                 // hold it.
@@ -360,14 +349,12 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final EffectScope scope = (EffectScope)arg;
                 final TransitionRegistry registry = (TransitionRegistry)target;
                 final ItemVector entries = registry.entries;
                 final RegisteredEntry entry = (RegisteredEntry)payload;
                 // Adding an entry also marks the registry active.
                 entries.add(entry);
-                final Boolean active = Boolean.TRUE;
-                registry.active.setValue(active);
+                registry.active.setValue(Boolean.TRUE);
                 return new PairDisposable(2, registry, entry);
             }
             case 15: {
@@ -410,7 +397,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 14: {
                 final PlacementContext placement = (PlacementContext)arg;
                 final float zIndex = ((ZIndexNode)payload).zIndexState.getFloatValue();
-                placement.getClass();
                 // Placement starts at the origin, so the item lands exactly at its apparent
                 // offset. zIndex is read from state on every placement pass.
                 final long origin = CoreUtils.packInts(0, 0);
@@ -421,13 +407,10 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final EffectScope scope = (EffectScope)arg;
                 return new PairDisposable(1, (StateValue)target, (DisposableEntry)payload);
             }
             case 12: {
-                final EffectScope scope = (EffectScope)arg;
                 final NavigationController controller = (NavigationController)target;
-                controller.getClass();
                 final LifecycleOwner owner = (LifecycleOwner)payload;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 // Re-registers only when the owner actually changes. The shared observer is
@@ -457,7 +440,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 anim.popExitAnim = -1;
                 final Destination destination = (Destination)target;
                 if (destination instanceof DestinationGraph) {
-                    final int marker = Destination.MARKER;
                     final Iterator iterator = Extensions.hierarchyOf(destination).iterator();
                     Destination candidate;
                     Destination current;
@@ -465,7 +447,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         final boolean hasNext = iterator.hasNext();
                         final NavigationController controller = (NavigationController)payload;
                         if (!hasNext) {
-                            final int graphMarker = DestinationGraph.MARKER;
                             final Iterator graphIterator = SequencesKt.generateSequence(controller.getGraph(), DestinationStep.INSTANCE).iterator();
                             // An empty generated sequence throws here instead of leaving popUpToId
                             // unset.
@@ -496,7 +477,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
             case 10: {
                 // The cause is ignored; the callback is removed whatever the outcome, including
                 // null.
-                final Throwable cause = (Throwable)arg;
                 ((HandlerDispatcher)target).handler.removeCallbacks((Runnable)payload);
                 return Unit.INSTANCE;
             }
@@ -513,7 +493,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final EffectScope scope = (EffectScope)arg;
                 final PopupLayout popupLayout = (PopupLayout)target;
                 // The provider is set before updatePosition so the new position uses it.
                 popupLayout.setPositionProvider((PositionProvider)payload);
@@ -552,11 +531,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
                 else if (!(command instanceof ComposingRegionCommand) && !(command instanceof SurroundingDeleteCommand) && !(command instanceof CodePointDeleteCommand) && !(command instanceof SelectionCommand)) {
                     if (command instanceof FinishComposingTextCommand) {
-                        ((FinishComposingTextCommand)command).getClass();
                         description = "FinishComposingTextCommand()";
                     }
                     else if (command instanceof DeleteAllCommand) {
-                        ((DeleteAllCommand)command).getClass();
                         description = "DeleteAllCommand()";
                     }
                     else {
@@ -603,14 +580,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     }
                     loop.closeCause = closeCause;
                     final StateCell state = loop.state;
-                    final RunState shutDown = RunState.ShutDown;
-                    state.getClass();
-                    state.updateState(null, shutDown);
+                    state.updateState(null, RunState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                final Throwable cause = (Throwable)arg;
                 final FrameClock clock = (FrameClock)target;
                 final Object lock = clock.lock;
                 final Waiter waiter = (Waiter)payload;
@@ -622,7 +596,6 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 }
             }
             case 2: {
-                final Throwable cause = (Throwable)arg;
                 final FrameAwaiterRegistry registry = (FrameAwaiterRegistry)target;
                 final Object lock = registry.lock;
                 final FrameAwaiter awaiter = (FrameAwaiter)payload;

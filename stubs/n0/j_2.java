@@ -4,7 +4,6 @@ import java.util.List;
 
 /** Stand-in for the UI toolkit's layout node: what a composition set on it. */
 public final class j_2 {
-    public static final i_2 f = new i_2();
     public Object measurePolicy;
     public Object locals;
     public Object keyHash;

@@ -24,7 +24,7 @@ public final class ContentCaptureAutofill {
 
     public final AutofillId resolveAutofillId(long id) {
         // Content capture sessions only hand out autofill ids from API 29 on.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Throws NullPointerException when the helper yields null for this view, instead of
             // returning null.
             return AutofillApi.newAutofillId((ContentCaptureSession) session, (AutofillId) Objects.requireNonNull(ViewAutofillHelper.getAutofillId(view)).autofillId, id);

@@ -93,7 +93,6 @@ public final class SignUpScreen extends Lambda implements Function3 {
             int compoundKeyHash = composer.P;
             w0_2 compositionLocals = composer.n();
             o_2 materialized = O.a_2.d(composer, paddedModifier);
-            n0.j_2.f.getClass();
             n_2 nodeFactory = n0.i_2.b;
             // The column node can only be emitted into an applier of type C.e_2. Any other applier
             // stops here, before a node is started, and the row below reuses this check.
@@ -210,7 +209,6 @@ public final class SignUpScreen extends Lambda implements Function3 {
             Function1 cPasswordOnChange = (Function1) rememberedCPasswordValue;
             composer.q(false);
             ViewAutofillHelper.textField(cPasswordModifier, "Confirm Password", "Confirm Password", state.cPassword, cPasswordVisualTransformation, cPasswordIcon, cPasswordOnChange, cPasswordKeyboardOptions, composer, 12779952, 0);
-            float elevation = z.b_2.a;
             z.a_2 buttonColors = z.b_2.a(((z.j_2) composer.l(contentColorLocal)).a, V.t_2.c, composer);
             float horizontal = 16;
             float vertical = 8;

@@ -37,7 +37,6 @@ public final class SignUpViewModel extends O_2 {
         // Mask bits follow copy's argument order: name 1, email 2, mobileNo 4, password 8,
         // cPassword 16, isVisiblePassword 32, isVisibleCPassword 64. Email uses 125, which is 127
         // minus 2, so only email is replaced.
-        String str = null;
         boolean isEmailChange = event instanceof OnEmailChangeAlt;
         s0_2 mutableState = this.mutableState;
         SignUpState current;
@@ -46,7 +45,7 @@ public final class SignUpViewModel extends O_2 {
             current = (SignUpState) mutableState.getValue();
             String email = ((OnEmailChangeAlt) event).text;
             mask = 125;
-            mutableState.setValue(SignUpState.copy(current, null, email, null, str, null, false, false, mask));
+            mutableState.setValue(SignUpState.copy(current, null, email, null, null, null, false, false, mask));
             return;
         }
         if (!(event instanceof OnPasswordChangeAlt)) {
@@ -56,8 +55,8 @@ public final class SignUpViewModel extends O_2 {
             String name;
             String mobileNo;
             if (event instanceof OnPasswordVisibilityTypeChange) {
-                // Type 0 flips the password flag and any other type flips the confirm flag, using
-                // mask 63, which is 127 minus 64.
+                // Type 0 flips the password flag, using mask 95 (127 minus 32); any other type
+                // flips the confirm flag, using mask 63 (127 minus 64).
                 if (((OnPasswordVisibilityTypeChange) event).type == 0) {
                     current = (SignUpState) mutableState.getValue();
                     isVisiblePassword = !((SignUpState) mutableState.getValue()).isVisiblePassword;
